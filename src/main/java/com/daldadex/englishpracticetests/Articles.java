@@ -1,0 +1,4 @@
+package com.daldadex.englishpracticetests;
+
+public class Articles extends Tenses {
+}

@@ -1,0 +1,4 @@
+package com.daldadex.englishpracticetests;
+
+public class Irregular extends Tenses {
+}
