@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network SDK (an ad service, not rebuilt): loading fetches nothing and
-// reports the ad loaded at once; showing shows nothing.
+// reports the ad loaded at once; showing shows nothing; destroying drops the listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -19,5 +19,9 @@ public class InterstitialAd implements Ad {
     }
 
     public void show() {
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }
