@@ -66,11 +66,11 @@ public class Tenses extends AppCompatActivity {
         // it.
         interstitialAd.loadAd();
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
-        mWebView = (WebView) findViewById(R.id.MyWebView);
+        mWebView = findViewById(R.id.MyWebView);
         // A plain WebViewClient keeps link navigation inside this WebView, which builds the
         // history that onBackPressed walks through.
         mWebView.setWebViewClient(new WebViewClient());

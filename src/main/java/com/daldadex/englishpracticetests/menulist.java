@@ -33,7 +33,7 @@ public class menulist extends AppCompatActivity {
         // This hides the status bar on this screen only.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        list = (ListView) findViewById(R.id.list1);
+        list = findViewById(R.id.list1);
         MyAdapter adapter = new MyAdapter(this, titles, imgs, descriptions);
         list.setAdapter(adapter);
 
