@@ -11,11 +11,12 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 public class Tenses extends AppCompatActivity {
-    private com.facebook.ads.InterstitialAd interstitialAd;
-    private com.facebook.ads.AdView adView;
+    private InterstitialAd interstitialAd;
+    private AdView adView;
     private WebView mWebView;
 
     @Override
@@ -26,7 +27,7 @@ public class Tenses extends AppCompatActivity {
         // The Audience Network SDK is initialized before any ad object below is created or loaded.
         AudienceNetworkAds.initialize(this);
 
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
